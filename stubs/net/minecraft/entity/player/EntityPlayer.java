@@ -1,0 +1,4 @@
+// Stands in for the game's player entity.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {}

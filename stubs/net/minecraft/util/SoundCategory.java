@@ -1,0 +1,4 @@
+// Stands in for the game's sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory { MUSIC, PLAYERS }

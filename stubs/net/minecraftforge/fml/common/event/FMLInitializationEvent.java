@@ -1,0 +1,4 @@
+// Stands in for FML's event that starts a mod's initialisation.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
