@@ -62,7 +62,7 @@ public class Noisemod {
             int noiseBarHeight = 5;
             // Centres the bar horizontally, half its 182-pixel width each side.
             int noiseBarX = width / 2 - noiseBarWidth / 2;
-            int noiseBarY = height - 32 + 3;
+            int noiseBarY = 3;
 
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
             GlStateManager.func_179147_l();

@@ -16,7 +16,7 @@ public class NoisemodTest {
         Minecraft.main(("tick:player sound:PLAYERS sound:MUSIC tick:mob tick:player overlay:HEALTH overlay:EXPERIENCE "
                 + "sound:PLAYERS ".repeat(10) + "overlay:EXPERIENCE").split(" "));
         System.setOut(console);
-        assertEquals(String.format("122,211 0,64 182x5%n122,211 0,69 16x5%n122,211 0,64 182x5%n122,211 0,69 182x5%n"),
+        assertEquals(String.format("122,3 0,64 182x5%n122,3 0,69 16x5%n122,3 0,64 182x5%n122,3 0,69 182x5%n"),
                 out.toString());
     }
 }
