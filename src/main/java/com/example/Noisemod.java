@@ -56,7 +56,6 @@ public class Noisemod {
             Minecraft mc = Minecraft.func_71410_x();
             ScaledResolution scaledresolution = new ScaledResolution(mc);
             int width = scaledresolution.func_78326_a();
-            int height = scaledresolution.func_78328_b();
 
             int noiseBarWidth = 182;
             int noiseBarHeight = 5;
