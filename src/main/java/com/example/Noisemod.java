@@ -54,8 +54,8 @@ public class Noisemod {
         // Drawing only after the experience element keeps the bar to one draw per overlay pass.
         if (event.getType() == RenderGameOverlayEvent.ElementType.EXPERIENCE) {
             Minecraft mc = Minecraft.func_71410_x();
-            ScaledResolution scaledresolution = new ScaledResolution(mc);
-            int width = scaledresolution.func_78326_a();
+            ScaledResolution scaledResolution = new ScaledResolution(mc);
+            int width = scaledResolution.func_78326_a();
 
             int noiseBarWidth = 182;
             int noiseBarHeight = 5;
